@@ -56,8 +56,13 @@ public class SecondActivityTest {
         menu = openMenuFromHome();
     }
 
+    /** The id of R.type.name, for the resources that carry a tile's number. */
+    private int resource(String type, String name) {
+        return menu.getResources().getIdentifier(name, type, menu.getPackageName());
+    }
+
     private FrameLayout tile(int n) {
-        return menu.findViewById(menu.getResources().getIdentifier("tip" + n, "id", menu.getPackageName()));
+        return menu.findViewById(resource("id", "tip" + n));
     }
 
     @Test
@@ -85,13 +90,11 @@ public class SecondActivityTest {
 
             Tip12Activity tip = (Tip12Activity) openStarted(menu);
             assertEquals("com.jallero.ram.Tip" + n + "Activity", tip.getClass().getName());
-            String title = menu.getString(
-                    menu.getResources().getIdentifier("title_tip" + n, "string", menu.getPackageName()));
+            String title = menu.getString(resource("string", "title_tip" + n));
             assertEquals(title, tip.toolbarTitle.getText().toString());
             assertTrue(tip.tipTitle1.getText().toString().startsWith(title));
             if (n != 12) {
-                assertEquals(menu.getString(menu.getResources().getIdentifier(
-                        "text_tip" + n, "string", menu.getPackageName())), tip.tipText1.getText().toString());
+                assertEquals(menu.getString(resource("string", "text_tip" + n)), tip.tipText1.getText().toString());
             }
             tip.finish();
         }
