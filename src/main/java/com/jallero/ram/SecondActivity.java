@@ -514,10 +514,13 @@ public class SecondActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The null check covers an activity torn down before loadBannerAd ran. The ad is destroyed
-        // before super.onDestroy.
+        // The null checks cover an activity torn down before loadBannerAd ran and a click sound
+        // that MediaPlayer.create could not prepare. Both are released before super.onDestroy.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }

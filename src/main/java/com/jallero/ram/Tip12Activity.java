@@ -380,7 +380,7 @@ public class Tip12Activity extends AppCompatActivity {
                 try {
                     // A VIEW intent with the mms-sms type and an "sms_body" extra opens a
                     // messaging app with the text filled in. If no app accepts it, startActivity
-                    // throws and the press shows no message.
+                    // throws and the no_sms toast is shown.
                     Intent i = new Intent("android.intent.action.VIEW");
 
                     i.setType("vnd.android-dir/mms-sms");
@@ -388,6 +388,8 @@ public class Tip12Activity extends AppCompatActivity {
 
                     startActivity(i);
                 } catch (Exception podanu) {
+                    Toast.makeText(getApplicationContext(),
+                            Tip12Activity.this.getString(R.string.no_sms), Toast.LENGTH_SHORT).show();
                 }
                 //Play the Music
                 clickSound.start();
@@ -513,13 +515,17 @@ public class Tip12Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The ad fields are set only by the load methods, hence the null checks. They are released
-        // before super.onDestroy() so no ad outlives the activity.
+        // The ad fields are set only by the load methods, and MediaPlayer.create returns null when
+        // the sound can't be prepared, hence the null checks. They are released before
+        // super.onDestroy() so no ad or player outlives the activity.
         if (this.bannerAd != null) {
             this.bannerAd.destroy();
         }
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
+        }
+        if (this.clickSound != null) {
+            this.clickSound.release();
         }
         super.onDestroy();
     }

@@ -30,10 +30,11 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
 
+    private ActivityController<SecondActivity> menuScreen;
     private SecondActivity menu;
 
     /** The menu as the app reaches it: the launcher's home screen and its button. */
-    static SecondActivity openMenuFromHome() {
+    static ActivityController<SecondActivity> openMenuFromHome() {
         // The host's media: Robolectric's player prepares only the media it is told about.
         ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource("android.resource://com.jallero.ram/" + R.raw.sound_btn),
@@ -41,19 +42,20 @@ public class SecondActivityTest {
         HomeBookActivity home = Robolectric.setupActivity(HomeBookActivity.class);
         home.findViewById(R.id.open_menu).performClick();
         return Robolectric.buildActivity(SecondActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
+                .setup();
     }
 
-    static Activity openStarted(Activity from) throws Exception {
+    static ActivityController<? extends Activity> openStarted(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     @Before
     public void setUp() {
-        menu = openMenuFromHome();
+        menuScreen = openMenuFromHome();
+        menu = menuScreen.get();
     }
 
     /** The id of R.type.name, for the resources that carry a tile's number. */
@@ -88,7 +90,7 @@ public class SecondActivityTest {
             assertNotNull(tile(n).getAnimation());
             assertTrue(menu.clickSound.isPlaying());
 
-            Tip12Activity tip = (Tip12Activity) openStarted(menu);
+            Tip12Activity tip = (Tip12Activity) openStarted(menu).get();
             assertEquals("com.jallero.ram.Tip" + n + "Activity", tip.getClass().getName());
             String title = menu.getString(resource("string", "title_tip" + n));
             assertEquals(title, tip.toolbarTitle.getText().toString());
@@ -101,9 +103,13 @@ public class SecondActivityTest {
     }
 
     @Test
-    public void backFromMenuReturnsHome() throws Exception {
+    public void backFromMenuReturnsHomeAndReleasesTheClickSound() throws Exception {
         menu.onBackPressed();
-        assertTrue(openStarted(menu) instanceof HomeBookActivity);
+        assertTrue(openStarted(menu).get() instanceof HomeBookActivity);
         assertTrue(menu.isFinishing());
+
+        ShadowMediaPlayer sound = shadowOf(menu.clickSound);
+        menuScreen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, sound.getState());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -21,18 +22,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Tip12ActivityTest {
 
+    private ActivityController<? extends Activity> tipScreen;
     private Tip12Activity tip;
 
     @Before
     public void openTip12FromTheMenu() throws Exception {
-        SecondActivity menu = SecondActivityTest.openMenuFromHome();
+        SecondActivity menu = SecondActivityTest.openMenuFromHome().get();
         menu.tip12Layout.performClick();
-        tip = (Tip12Activity) SecondActivityTest.openStarted(menu);
+        tipScreen = SecondActivityTest.openStarted(menu);
+        tip = (Tip12Activity) tipScreen.get();
     }
 
     private int color(int id) {
@@ -148,8 +153,12 @@ public class Tip12ActivityTest {
     }
 
     @Test
-    public void backLeavesTheTipScreen() {
+    public void backLeavesTheTipScreenAndReleasesTheClickSound() {
         tip.onBackPressed();
         assertTrue(tip.isFinishing());
+
+        ShadowMediaPlayer sound = shadowOf(tip.clickSound);
+        tipScreen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, sound.getState());
     }
 }
