@@ -5,6 +5,8 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -74,10 +76,10 @@ public class SecondActivity extends AppCompatActivity {
 
         // Window features must be requested before setContentView. Requesting one after content is
         // set throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // With flags equal to mask, exactly those bits are switched on and all other window flags
         // are left as they were.
-        getWindow().setFlags(1024,1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Every findViewById below depends on this layout being set first.
         setContentView(R.layout.activity_second);
 

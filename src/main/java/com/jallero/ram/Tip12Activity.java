@@ -381,7 +381,7 @@ public class Tip12Activity extends AppCompatActivity {
                     // A VIEW intent with the mms-sms type and an "sms_body" extra opens a
                     // messaging app with the text filled in. If no app accepts it, startActivity
                     // throws and the no_sms toast is shown.
-                    Intent i = new Intent("android.intent.action.VIEW");
+                    Intent i = new Intent(Intent.ACTION_VIEW);
 
                     i.setType("vnd.android-dir/mms-sms");
                     i.putExtra("sms_body", shareText);
