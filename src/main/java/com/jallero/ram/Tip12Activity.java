@@ -387,7 +387,7 @@ public class Tip12Activity extends AppCompatActivity {
                     i.putExtra("sms_body", shareText);
 
                     startActivity(i);
-                } catch (Exception podanu) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(),
                             Tip12Activity.this.getString(R.string.no_sms), Toast.LENGTH_SHORT).show();
                 }
@@ -415,7 +415,7 @@ public class Tip12Activity extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             Tip12Activity.this.getString(R.string.yes_copy), Toast.LENGTH_SHORT);
                     toast.show();
-                } catch (Exception podanu) {
+                } catch (Exception e) {
                     Toast toast = Toast.makeText(getApplicationContext(),
                             Tip12Activity.this.getString(R.string.no_copy), Toast.LENGTH_SHORT);
                     toast.show();
@@ -439,7 +439,7 @@ public class Tip12Activity extends AppCompatActivity {
                     // shown.
                     intent.setPackage("com.facebook.katana");
                     startActivity(intent);
-                } catch (Exception podanu) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(),
                             Tip12Activity.this.getString(R.string.no_facebook), Toast.LENGTH_SHORT).show();
                 }
@@ -480,7 +480,7 @@ public class Tip12Activity extends AppCompatActivity {
                     // If the target package is missing, this throws and the no_whatsapp toast is
                     // shown.
                     startActivity(waIntent);
-                } catch (Exception podanu) {
+                } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), Tip12Activity.this.getString(R.string.no_whatsapp), Toast.LENGTH_SHORT).show();
                 }
                 //Play the Music
@@ -500,7 +500,7 @@ public class Tip12Activity extends AppCompatActivity {
                     // createChooser makes the picker appear on every press, even when the user has
                     // chosen a default app for text. The select_one string is its header.
                     startActivity(Intent.createChooser(shareIntent, shareTitle));
-                } catch (Exception podanu) {
+                } catch (Exception e) {
                 }
                 //Play the Music
                 clickSound.start();
