@@ -41,8 +41,8 @@ public class SecondActivity extends AppCompatActivity {
 
     /**
      * Must run after setContentView, because banner_container is looked up in the inflated layout.
-     * If it is missing, findViewById returns null and addView throws. The cast requires the
-     * container to be a LinearLayout. Each call adds a new AdView, and only the latest one is kept
+     * If it is missing, findViewById returns null and addView throws. The container must be
+     * a LinearLayout. Each call adds a new AdView, and only the latest one is kept
      * for onDestroy, so call it once per activity instance.
      */
     public void loadBannerAd(){
@@ -51,7 +51,7 @@ public class SecondActivity extends AppCompatActivity {
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to the activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached before loading so the ad appears in place once the load completes.
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
@@ -93,44 +93,44 @@ public class SecondActivity extends AppCompatActivity {
         // there. It is final so the anonymous listeners can capture it.
         final Animation scaleAnimation = AnimationUtils.loadAnimation(this,R.anim.anim_scale);
 
-        // Each cast requires the view with that id to be a FrameLayout. A missing id gives null,
-        // and the matching setOnClickListener below throws.
-        tip1Layout = (FrameLayout)findViewById(R.id.tip1);
-        tip2Layout = (FrameLayout)findViewById(R.id.tip2);
-        tip3Layout = (FrameLayout)findViewById(R.id.tip3);
-        tip4Layout = (FrameLayout)findViewById(R.id.tip4);
-        tip5Layout = (FrameLayout)findViewById(R.id.tip5);
-        tip6Layout = (FrameLayout)findViewById(R.id.tip6);
-        tip7Layout = (FrameLayout)findViewById(R.id.tip7);
-        tip8Layout = (FrameLayout)findViewById(R.id.tip8);
-        tip9Layout = (FrameLayout)findViewById(R.id.tip9);
-        tip10Layout = (FrameLayout)findViewById(R.id.tip10);
-        tip11Layout = (FrameLayout)findViewById(R.id.tip11);
-        tip12Layout = (FrameLayout)findViewById(R.id.tip12);
-        tip13Layout = (FrameLayout)findViewById(R.id.tip13);
-        tip14Layout = (FrameLayout)findViewById(R.id.tip14);
-        tip15Layout = (FrameLayout)findViewById(R.id.tip15);
-        tip16Layout = (FrameLayout)findViewById(R.id.tip16);
-        tip17Layout = (FrameLayout)findViewById(R.id.tip17);
-        tip18Layout = (FrameLayout)findViewById(R.id.tip18);
-        tip19Layout = (FrameLayout)findViewById(R.id.tip19);
-        tip20Layout = (FrameLayout)findViewById(R.id.tip20);
-        tip21Layout = (FrameLayout)findViewById(R.id.tip21);
-        tip22Layout = (FrameLayout)findViewById(R.id.tip22);
-        tip23Layout = (FrameLayout)findViewById(R.id.tip23);
-        tip24Layout = (FrameLayout)findViewById(R.id.tip24);
-        tip25Layout = (FrameLayout)findViewById(R.id.tip25);
-        tip26Layout = (FrameLayout)findViewById(R.id.tip26);
-        tip27Layout = (FrameLayout)findViewById(R.id.tip27);
-        tip28Layout = (FrameLayout)findViewById(R.id.tip28);
-        tip29Layout = (FrameLayout)findViewById(R.id.tip29);
-        tip30Layout = (FrameLayout)findViewById(R.id.tip30);
-        tip31Layout = (FrameLayout)findViewById(R.id.tip31);
-        tip32Layout = (FrameLayout)findViewById(R.id.tip32);
-        tip33Layout = (FrameLayout)findViewById(R.id.tip33);
-        tip34Layout = (FrameLayout)findViewById(R.id.tip34);
-        tip35Layout = (FrameLayout)findViewById(R.id.tip35);
-        tip36Layout = (FrameLayout)findViewById(R.id.tip36);
+        // Each view with these ids must be a FrameLayout. A missing id gives null, and
+        // the matching setOnClickListener below throws.
+        tip1Layout = findViewById(R.id.tip1);
+        tip2Layout = findViewById(R.id.tip2);
+        tip3Layout = findViewById(R.id.tip3);
+        tip4Layout = findViewById(R.id.tip4);
+        tip5Layout = findViewById(R.id.tip5);
+        tip6Layout = findViewById(R.id.tip6);
+        tip7Layout = findViewById(R.id.tip7);
+        tip8Layout = findViewById(R.id.tip8);
+        tip9Layout = findViewById(R.id.tip9);
+        tip10Layout = findViewById(R.id.tip10);
+        tip11Layout = findViewById(R.id.tip11);
+        tip12Layout = findViewById(R.id.tip12);
+        tip13Layout = findViewById(R.id.tip13);
+        tip14Layout = findViewById(R.id.tip14);
+        tip15Layout = findViewById(R.id.tip15);
+        tip16Layout = findViewById(R.id.tip16);
+        tip17Layout = findViewById(R.id.tip17);
+        tip18Layout = findViewById(R.id.tip18);
+        tip19Layout = findViewById(R.id.tip19);
+        tip20Layout = findViewById(R.id.tip20);
+        tip21Layout = findViewById(R.id.tip21);
+        tip22Layout = findViewById(R.id.tip22);
+        tip23Layout = findViewById(R.id.tip23);
+        tip24Layout = findViewById(R.id.tip24);
+        tip25Layout = findViewById(R.id.tip25);
+        tip26Layout = findViewById(R.id.tip26);
+        tip27Layout = findViewById(R.id.tip27);
+        tip28Layout = findViewById(R.id.tip28);
+        tip29Layout = findViewById(R.id.tip29);
+        tip30Layout = findViewById(R.id.tip30);
+        tip31Layout = findViewById(R.id.tip31);
+        tip32Layout = findViewById(R.id.tip32);
+        tip33Layout = findViewById(R.id.tip33);
+        tip34Layout = findViewById(R.id.tip34);
+        tip35Layout = findViewById(R.id.tip35);
+        tip36Layout = findViewById(R.id.tip36);
 
         // Every tile handler follows the same order: animate, sound, launch. startActivity does
         // not wait for the animation, so the new screen can cover the tile mid-scale. This
@@ -496,8 +496,8 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        // The cast requires lastMsg_secondActivity to be a Button in activity_second.
-        lastMsgButton = (Button) findViewById(R.id.lastMsg_secondActivity);
+        // lastMsg_secondActivity must be a Button in activity_second.
+        lastMsgButton = findViewById(R.id.lastMsg_secondActivity);
 
         // Marquee scrolling needs single-line text and the selected state. Without
         // setSelected(true), the text only scrolls while the button has focus.

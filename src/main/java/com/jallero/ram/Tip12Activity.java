@@ -124,55 +124,55 @@ public class Tip12Activity extends AppCompatActivity {
         // button can be pressed.
         clickSound = MediaPlayer.create(this, R.raw.sound_btn);
 
-        mainRelativeLayout = (RelativeLayout) findViewById(R.id.mainRelativeLayout_tip);
-        adViewRelativeLayout = (RelativeLayout) findViewById(R.id.adViewRelativeLayout_tip);
-        mainScrollView = (ScrollView) findViewById(R.id.mainScrollView_tip);
-        mainLinearLayout = (LinearLayout) findViewById(R.id.mainLinearLayout_tip);
-        borderLinearLayout = (LinearLayout) findViewById(R.id.borderLinearLayout_tip);
-        toolbarLayout = (LinearLayout) findViewById(R.id.myToolbar_tip);
-        logoView = (ImageView) findViewById(R.id.logo_myToolbar_tip);
-        toolbarTitle = (TextView) findViewById(R.id.title_myToolbar_tip);
-        toolbarButton = (ImageView) findViewById(R.id.button_myToolbar_tip);
-        tipImage = (ImageView) findViewById(R.id.image_tip);
+        mainRelativeLayout = findViewById(R.id.mainRelativeLayout_tip);
+        adViewRelativeLayout = findViewById(R.id.adViewRelativeLayout_tip);
+        mainScrollView = findViewById(R.id.mainScrollView_tip);
+        mainLinearLayout = findViewById(R.id.mainLinearLayout_tip);
+        borderLinearLayout = findViewById(R.id.borderLinearLayout_tip);
+        toolbarLayout = findViewById(R.id.myToolbar_tip);
+        logoView = findViewById(R.id.logo_myToolbar_tip);
+        toolbarTitle = findViewById(R.id.title_myToolbar_tip);
+        toolbarButton = findViewById(R.id.button_myToolbar_tip);
+        tipImage = findViewById(R.id.image_tip);
 
-        shareToolbar = (LinearLayout) findViewById(R.id.shareToolbar_linearLayout_tip);
-        matchToolbar = (LinearLayout) findViewById(R.id.matchToolbar_linearLayout_tip);
+        shareToolbar = findViewById(R.id.shareToolbar_linearLayout_tip);
+        matchToolbar = findViewById(R.id.matchToolbar_linearLayout_tip);
 
         // All fifteen title and text views must exist in activity_tip. The zoom, day and night
         // handlers touch every one of them without a null check, even the hidden ones.
-        tipTitle1 = (TextView) findViewById(R.id.title1_tip);
-        tipTitle2 = (TextView) findViewById(R.id.title2_tip);
-        tipTitle3 = (TextView) findViewById(R.id.title3_tip);
-        tipTitle4 = (TextView) findViewById(R.id.title4_tip);
-        tipTitle5 = (TextView) findViewById(R.id.title5_tip);
-        tipTitle6 = (TextView) findViewById(R.id.title6_tip);
-        tipTitle7 = (TextView) findViewById(R.id.title7_tip);
-        tipTitle8 = (TextView) findViewById(R.id.title8_tip);
-        tipTitle9 = (TextView) findViewById(R.id.title9_tip);
-        tipTitle10 = (TextView) findViewById(R.id.title10_tip);
-        tipTitle11 = (TextView) findViewById(R.id.title11_tip);
-        tipTitle12 = (TextView) findViewById(R.id.title12_tip);
-        tipTitle13 = (TextView) findViewById(R.id.title13_tip);
-        tipTitle14 = (TextView) findViewById(R.id.title14_tip);
-        tipTitle15 = (TextView) findViewById(R.id.title15_tip);
+        tipTitle1 = findViewById(R.id.title1_tip);
+        tipTitle2 = findViewById(R.id.title2_tip);
+        tipTitle3 = findViewById(R.id.title3_tip);
+        tipTitle4 = findViewById(R.id.title4_tip);
+        tipTitle5 = findViewById(R.id.title5_tip);
+        tipTitle6 = findViewById(R.id.title6_tip);
+        tipTitle7 = findViewById(R.id.title7_tip);
+        tipTitle8 = findViewById(R.id.title8_tip);
+        tipTitle9 = findViewById(R.id.title9_tip);
+        tipTitle10 = findViewById(R.id.title10_tip);
+        tipTitle11 = findViewById(R.id.title11_tip);
+        tipTitle12 = findViewById(R.id.title12_tip);
+        tipTitle13 = findViewById(R.id.title13_tip);
+        tipTitle14 = findViewById(R.id.title14_tip);
+        tipTitle15 = findViewById(R.id.title15_tip);
 
-        tipText1 = (TextView) findViewById(R.id.tv1_tip);
-        tipText2 = (TextView) findViewById(R.id.tv2_tip);
-        tipText3 = (TextView) findViewById(R.id.tv3_tip);
-        tipText4 = (TextView) findViewById(R.id.tv4_tip);
-        tipText5 = (TextView) findViewById(R.id.tv5_tip);
-        tipText6 = (TextView) findViewById(R.id.tv6_tip);
-        tipText7 = (TextView) findViewById(R.id.tv7_tip);
-        tipText8 = (TextView) findViewById(R.id.tv8_tip);
-        tipText9 = (TextView) findViewById(R.id.tv9_tip);
-        tipText10 = (TextView) findViewById(R.id.tv10_tip);
-        tipText11 = (TextView) findViewById(R.id.tv11_tip);
-        tipText12 = (TextView) findViewById(R.id.tv12_tip);
-        tipText13 = (TextView) findViewById(R.id.tv13_tip);
-        tipText14 = (TextView) findViewById(R.id.tv14_tip);
-        tipText15 = (TextView) findViewById(R.id.tv15_tip);
+        tipText1 = findViewById(R.id.tv1_tip);
+        tipText2 = findViewById(R.id.tv2_tip);
+        tipText3 = findViewById(R.id.tv3_tip);
+        tipText4 = findViewById(R.id.tv4_tip);
+        tipText5 = findViewById(R.id.tv5_tip);
+        tipText6 = findViewById(R.id.tv6_tip);
+        tipText7 = findViewById(R.id.tv7_tip);
+        tipText8 = findViewById(R.id.tv8_tip);
+        tipText9 = findViewById(R.id.tv9_tip);
+        tipText10 = findViewById(R.id.tv10_tip);
+        tipText11 = findViewById(R.id.tv11_tip);
+        tipText12 = findViewById(R.id.tv12_tip);
+        tipText13 = findViewById(R.id.tv13_tip);
+        tipText14 = findViewById(R.id.tv14_tip);
+        tipText15 = findViewById(R.id.tv15_tip);
 
-        lastTipText = (TextView) findViewById(R.id.lastTv_tip);
+        lastTipText = findViewById(R.id.lastTv_tip);
 
         //Define custom typeface for all the textviews
         Typeface tipTitletypeface = Typeface.createFromAsset(this.getAssets(), "font_textview.ttf");
@@ -728,8 +728,8 @@ public class Tip12Activity extends AppCompatActivity {
         // The placement id comes from a string resource and the banner is 50 dp high. It is added
         // to the container before loadAd so it can be shown as soon as an ad is delivered.
         bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
-        // The cast requires banner_container to be a LinearLayout in activity_tip.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in activity_tip.
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
     }
