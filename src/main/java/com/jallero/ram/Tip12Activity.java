@@ -464,10 +464,6 @@ public class Tip12Activity extends AppCompatActivity {
                     // which ends up in the no_whatsapp toast.
                     String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Tito", shareText);
 
-                    String inviteMessage = Tip12Activity.this.getString(R.string.app_name) + ":\n------------\n\n"
-                            + Tip12Activity.this.getString(R.string.ask_download_share) + "\n\n"
-                            + Tip12Activity.this.getString(R.string.app_link);
-
                     Uri imageUri = Uri.parse(path);
                     Intent waIntent = new Intent(Intent.ACTION_SEND);
 
