@@ -665,7 +665,6 @@ public class Tip12Activity extends AppCompatActivity {
         tipText8.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipText9.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipText10.setTextColor(getResources().getColor(R.color.tip_tv_day));
-        tipText10.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipText11.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipText12.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipText13.setTextColor(getResources().getColor(R.color.tip_tv_day));
